@@ -47,12 +47,12 @@ import timber.log.Timber;
  */
 @SuppressWarnings("JniMissingFunction")
 public class ShareCommsManager {
-    static final String DEFAULT_SERVER_IP_V1 = "192.168.83.1";
-    static final String DEFAULT_SERVER_IP_V2 = "192.168.82.1";
+    static final String DEFAULT_SERVER_IP_V1 = System.getProperty("jalvebex.server", "192.168.83.1");
+    static final String DEFAULT_SERVER_IP_V2 = System.getProperty("jalvebex.server", "192.168.82.1");
     static final int PORT_CLIENT_V1 = 8327;
     static final int PORT_CLIENT_V2 = 8383;
-    static final String DEFAULT_SERVER_IP_V1_OLD = "83.82.5.1";
-    static final String MULTICAST_ADDRESS = "239.8.26.83";
+    static final String DEFAULT_SERVER_IP_V1_OLD = System.getProperty("jalvebex.server", "83.82.5.1");
+    static final String MULTICAST_ADDRESS = System.getProperty("jalvebex.server", "239.8.26.83");
     private static final String SERVICE_TYPE = "_jalvebex._tcp.";
     private static final ShareCommsManager ourInstance = new ShareCommsManager();
     double mLastIncomingMessageTime = 0;
@@ -100,8 +100,8 @@ public class ShareCommsManager {
             return connected ? 2 : 0;
         } else {
             if (blockForHost(context)) {
-                connectToServer(mAddress, mPort + 1);
-                return 0;
+                connected = connectToServer(mAddress, mPort + 1);
+                return connected ? 1 : 0;
             } else {
                 try {
                     String handshake = ping(MULTICAST_ADDRESS);
@@ -352,12 +352,15 @@ public class ShareCommsManager {
                 buffer.clear();
             }
             num_of_received_bytes = PtpLibrary.INSTANCE.WaitForUnsolicitedMessageWithProvidedBuffer(buffer, 12800000);
+            // each message is read within its own length
+            buffer.limit(num_of_received_bytes);
+            mLastIncomingMessageTime = System.currentTimeMillis();
             Timber.d("Unsolicited message of length %d", num_of_received_bytes);
             if (num_of_received_bytes == 0) {
                 if (!Thread.interrupted()) {
                     Timber.e("unsolicitedReadLoop failure");
                     PtpLibrary.INSTANCE.CloseServerConnection();
-                    EventBus.getDefault().post(new ConnectionErrorEvent());
+                    EventBus.getDefault().postSticky(new ConnectionErrorEvent());
                 }
                 return;
             }

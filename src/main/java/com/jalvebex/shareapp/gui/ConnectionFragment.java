@@ -208,7 +208,7 @@ public class ConnectionFragment extends Fragment implements View.OnClickListener
 	            		, "JalveBex Connection", "- Try again\n\n- Check WiFi is connected to JalveBex network\n\n- Check JalveBex battery\n\n- Restart JalveBex app and device\n\n- See www.device-support.example/help for further help");
 	            } else if (result.first == -2) {
                     ShareUtilities.showErrorMessageWithHelp("Connection Error", "Sharing is likely disabled"
-                            , "Enable Sharing", "- Confirm main JalveBex application is running and sharing is enabled.\\n\\n- See www.device-support.example/help for further help");
+                            , "Enable Sharing", "- Confirm main JalveBex application is running and sharing is enabled.\n\n- See www.device-support.example/help for further help");
                 }
 	            cleanup();
 	            // The server connection stays open only on success; every failure closes it.

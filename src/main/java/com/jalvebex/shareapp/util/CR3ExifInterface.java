@@ -372,7 +372,7 @@ public class CR3ExifInterface extends ExifInterface {
                     tag = TAG_SCENE_CAPTURE_TYPE;
                     break;
                 case (short) 0xA430: // CameraOwnerName
-                    tag = TAG_CAMERA_OWNER_NAME;
+                    tag = TAG_CAMARA_OWNER_NAME; // exifinterface 1.0.0 spells it so
                     break;
                 case (short) 0xA431: // BodySerialNumber
                     tag = TAG_BODY_SERIAL_NUMBER;

@@ -41,7 +41,7 @@ public class ObjectInfo implements Serializable
       // not show up here.
       mNativeObjectInfo = new PtpObjectInfoStruct.ByReference();
       // Copy into a native object info owned by this object itself.
-      PtpLibrary.INSTANCE.PtpGenericInterface_CopyObjectInfo(mNativeObjectInfo, nativeObjectInfo);
+      PtpLibrary.INSTANCE.PtpGenericInterface_CopyObjectInfo(nativeObjectInfo, mNativeObjectInfo);
       mHandle = nativeObjectInfo.objectId;
    }
 
