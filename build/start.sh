@@ -7,5 +7,5 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -q -B test-compile < /dev/null
 exec java -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt)" \
-    -Drobolectric.usePreinstrumentedJars=false -Djna.library.path=target/native -Djalvebex.server=127.0.0.1 \
+    -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED -Djna.library.path=target/native -Djalvebex.server=127.0.0.1 \
     com.jalvebex.shareapp.AppHost

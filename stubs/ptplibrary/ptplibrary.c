@@ -448,12 +448,13 @@ void PtpGenericInterface_CopyObjectInfo(const PtpObjectInfo *source, PtpObjectIn
 /* End (exclusive) of the JPEG that starts with SOI at data[start], or 0 when it is not whole */
 static size_t jpeg_end(const unsigned char *data, size_t size, size_t start) {
     size_t i = start + 2;
-    while (i + 4 <= size) {
+    while (i + 2 <= size) {
         if (data[i] != 0xFF) return 0;
         unsigned char marker = data[i + 1];
         if (marker == 0xFF) { i++; continue; }
         if (marker == 0xD9) return i + 2;
         if (marker == 0x01 || (marker >= 0xD0 && marker <= 0xD7)) { i += 2; continue; }
+        if (i + 4 > size) return 0;
         size_t segment = (data[i + 2] << 8) | data[i + 3];
         if (segment < 2) return 0;
         i += 2 + segment;

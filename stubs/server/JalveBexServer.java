@@ -139,14 +139,15 @@ public class JalveBexServer {
 
     /** The picture, or the largest JPEG inside it (the preview of a RAW file); null for none */
     static BufferedImage readPicture(byte[] data) throws IOException {
-        BufferedImage best = ImageIO.read(new ByteArrayInputStream(data));
-        for (int i = 0; best == null && i + 2 < data.length; i++) {
-            if ((data[i] & 0xFF) == 0xFF && (data[i + 1] & 0xFF) == 0xD8 && (data[i + 2] & 0xFF) == 0xFF) {
+        BufferedImage best = null;
+        for (int i = 0; i + 2 < data.length; i++) {
+            if (i == 0 || (data[i] & 0xFF) == 0xFF && (data[i + 1] & 0xFF) == 0xD8 && (data[i + 2] & 0xFF) == 0xFF) {
                 BufferedImage image = null;
                 try {
                     image = ImageIO.read(new ByteArrayInputStream(data, i, data.length - i));
-                } catch (IOException ignored) {
+                } catch (IOException | RuntimeException ignored) {
                 }
+                if (i == 0 && image != null) return image;
                 if (image != null && (best == null || image.getWidth() * image.getHeight() > best.getWidth() * best.getHeight())) {
                     best = image;
                 }

@@ -37,6 +37,7 @@ import java.util.function.BooleanSupplier;
 public class AndroidHost {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private long lastStep = System.currentTimeMillis();
+    private Bitmap frame;
     /** Intents without a component (choosers and the like): no screen of the app handles them */
     public final List<Intent> otherIntents = new ArrayList<>();
 
@@ -98,6 +99,16 @@ public class AndroidHost {
             stack.pop().pause().stop().destroy();
             if (!stack.isEmpty()) stack.peek().restart().resume();
             shadowOf(Looper.getMainLooper()).idle();
+        }
+        // the display draws the current screen
+        if (!stack.isEmpty()) {
+            View root = top().getWindow().getDecorView().getRootView();
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
+                    frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                }
+                root.draw(new Canvas(frame));
+            }
         }
     }
 

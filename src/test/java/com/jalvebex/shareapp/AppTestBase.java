@@ -24,10 +24,11 @@ import com.jalvebex.shareapp.ptpLibrary.PtpLibrary;
 import com.jalvebex.shareapp.ratings.RatingsListController;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
+import org.junit.rules.TestWatcher;
+import org.junit.runner.Description;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -56,6 +57,27 @@ public abstract class AppTestBase {
     public TemporaryFolder temporaryFolder = new TemporaryFolder();
 
     protected AndroidHost host = new AndroidHost();
+
+    /** A failed test leaves a screenshot of the screen it ended on */
+    @Rule
+    public TestWatcher failureScreenshot = new TestWatcher() {
+        @Override
+        protected void failed(Throwable e, Description description) {
+            try {
+                if (host.top() != null) host.screenshot(new File("target/screenshots/" + description.getMethodName() + ".png"));
+            } catch (Exception ignored) {
+            }
+        }
+
+        @Override
+        protected void finished(Description description) {
+            try {
+                tearDownHost();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    };
     protected File pictures;
     private Process server;
     private Writer serverInput;
@@ -67,8 +89,7 @@ public abstract class AppTestBase {
         RatingsListController.getInstance().clearAllRatings();
     }
 
-    @After
-    public void tearDownHost() throws Exception {
+    private void tearDownHost() throws Exception {
         host.closeAll();
         PtpLibrary.INSTANCE.CloseServerConnection();
         if (server != null) {
@@ -146,22 +167,22 @@ public abstract class AppTestBase {
     }
 
     protected boolean stripHolds(int count) {
-        return host.runUntil(() -> strip() != null && strip().getAdapter().getItemCount() == count && strip().getChildCount() >= Math.min(count, 2), 20000);
+        return host.runUntil(() -> strip() != null && strip().getAdapter().getItemCount() == count
+                && strip().findViewHolderForAdapterPosition(count - 1) != null && stripItem(count - 1).getWidth() > 0, 20000);
     }
 
     /** A tap as a finger gives it: down and up, then the time a double tap would need */
     protected void tap(View view) {
-        long time = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
-        host.run(500);
+        taps(view, 1, view.getWidth() / 2f);
     }
 
-    protected void doubleTap(View view) {
+    /** Taps at x, in the view's middle height, once or twice in a row */
+    protected void taps(View view, int count, float x) {
         long time = SystemClock.uptimeMillis();
-        for (int i = 0; i < 2; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100 * i, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100 * i + 40, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        float y = view.getHeight() / 2f;
+        for (int i = 0; i < count; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100 * i, MotionEvent.ACTION_DOWN, x, y, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100 * i + 40, MotionEvent.ACTION_UP, x, y, 0));
         }
         host.run(500);
     }

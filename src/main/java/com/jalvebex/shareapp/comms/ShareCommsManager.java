@@ -360,7 +360,7 @@ public class ShareCommsManager {
                 if (!Thread.interrupted()) {
                     Timber.e("unsolicitedReadLoop failure");
                     PtpLibrary.INSTANCE.CloseServerConnection();
-                    EventBus.getDefault().postSticky(new ConnectionErrorEvent());
+                    EventBus.getDefault().post(new ConnectionErrorEvent());
                 }
                 return;
             }

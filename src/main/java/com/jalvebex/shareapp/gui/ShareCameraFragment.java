@@ -107,9 +107,14 @@ public class ShareCameraFragment extends Fragment implements OnImageSwipeEventLi
 					// download the image
 					if (viewHolder.getObjectInfo().isMovieFormat()) {
 						ShareUtilities.showWarningMessage(null, "Cannot view videos.");
-						// Videos are deselected again, so a rejected thumbnail does not stay
-						// highlighted.
-						viewHolder.setCrSelected(false);
+						// Videos are deselected again, after the posted selection above, so a
+						// rejected thumbnail does not stay highlighted.
+						ShareUtilities.runOnMainThread(new Runnable() {
+							@Override
+							public void run() {
+								viewHolder.setCrSelected(false);
+							}
+						});
 					} else {
 						// The download ends by posting a ShowImageEvent with selectThumbnail
 						// false, because the clicked thumbnail is already selected.

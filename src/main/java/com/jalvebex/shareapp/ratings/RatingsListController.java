@@ -138,12 +138,13 @@ public class RatingsListController {
     }
 
     /**
-     * This clears the list in memory only. The file keeps the old ratings until the next flush.
+     * Clears the list and the file, so that cleared ratings do not come back after a restart.
      */
     public void clearAllRatings() {
         synchronized (mLock) {
             mRatingsList.clear();
         }
+        flushGlobalList();
     }
 
     public void flushGlobalList() {
