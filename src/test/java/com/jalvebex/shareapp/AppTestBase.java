@@ -150,16 +150,24 @@ public abstract class AppTestBase {
         return (ShareCameraActivity) host.top();
     }
 
-    /** The message of the message dialog that the current screen shows, or null */
-    protected String shownMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) return null;
-        TextView message = dialog.findViewById(R.id.messageDialogMessageTextView);
-        return message == null ? null : message.getText().toString();
+    /** The newest message dialog that shows, or null */
+    protected Dialog shownMessageDialog() {
+        Dialog shown = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.messageDialogMessageTextView) != null) shown = dialog;
+        }
+        return shown;
     }
 
+    protected String shownMessage() {
+        Dialog dialog = shownMessageDialog();
+        return dialog == null ? null : ((TextView) dialog.findViewById(R.id.messageDialogMessageTextView)).getText().toString();
+    }
+
+    /** Whether a message dialog with that message has shown (one without buttons goes by itself) */
     protected boolean messageShown(String message) {
-        return host.runUntil(() -> message.equals(shownMessage()), 10000);
+        return host.runUntil(() -> ShadowDialog.getShownDialogs().stream().map(dialog -> (TextView) dialog.findViewById(R.id.messageDialogMessageTextView))
+                .anyMatch(text -> text != null && message.equals(text.getText().toString())), 10000);
     }
 
     protected RecyclerView strip() {

@@ -49,15 +49,25 @@ public class CameraScreenTest extends AppTestBase {
     @Test
     public void pushedThumbnailsAppearWithNameAndBadge() throws Exception {
         AndroidHost.joinWifi("192.168.82.10");
+        // the folder's pictures come on connect, the others when the camera takes them
         picture("IMG_0001.JPG", Color.BLUE);
         rawPicture("IMG_0002.CR2", Color.RED);
-        Files.write(new File(pictures, "MVI_0003.MOV").toPath(), new byte[2048]);
         startServer();
         connect();
-        assertTrue(stripHolds(3));
-        String[] names = {"IMG_0001.JPG", "IMG_0002.CR2", "MVI_0003.MOV"};
-        int[] badges = {View.GONE, View.VISIBLE, View.VISIBLE};
-        for (int i = 0; i < 3; i++) {
+        assertTrue(stripHolds(2));
+        Files.write(new File(pictures, "MVI_0003.MOV").toPath(), new byte[2048]);
+        Files.write(new File(pictures, "IMG_0004.TIF").toPath(), new byte[2048]);
+        picture("IMG_0005.JPG", Color.GREEN);
+        serverSays("picture MVI_0003.MOV");
+        serverSays("picture IMG_0004.TIF");
+        serverSays("picture IMG_0005.JPG eos");
+        assertTrue(stripHolds(5));
+        String[] names = {"IMG_0001.JPG", "IMG_0002.CR2", "MVI_0003.MOV", "IMG_0004.TIF", "IMG_0005.JPG"};
+        int[] badges = {View.GONE, View.VISIBLE, View.VISIBLE, View.VISIBLE, View.GONE};
+        for (int i = 0; i < 5; i++) {
+            strip().scrollToPosition(i);
+            int position = i;
+            assertTrue(host.runUntil(() -> strip().findViewHolderForAdapterPosition(position) != null, 5000));
             View item = stripItem(i);
             assertEquals(names[i], ((TextView) item.findViewById(R.id.thumbnailFilenameTextView)).getText().toString());
             assertEquals(badges[i], item.findViewById(R.id.thumbnailFormatBadgeImageView).getVisibility());

@@ -15,7 +15,6 @@ import com.jalvebex.shareapp.gui.ShareCameraActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNsdManager;
 
 import java.net.InetAddress;
@@ -35,7 +34,7 @@ public class ConnectTest extends AppTestBase {
         AndroidHost.joinWifi("192.168.83.10");
         host.start(ConnectionActivity.class).findViewById(R.id.connectButton).performClick();
         assertTrue(messageShown("Failed to connect to JalveBex."));
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = shownMessageDialog();
         View help = dialog.findViewById(R.id.messageDialogHelpButton);
         assertEquals(View.VISIBLE, help.getVisibility());
         help.performClick();
@@ -49,7 +48,7 @@ public class ConnectTest extends AppTestBase {
         startServer("--sharing-off");
         host.start(ConnectionActivity.class).findViewById(R.id.connectButton).performClick();
         assertTrue(messageShown("Sharing is likely disabled"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.messageDialogHelpButton).performClick();
+        shownMessageDialog().findViewById(R.id.messageDialogHelpButton).performClick();
         assertTrue(host.runUntil(() -> String.valueOf(shownMessage()).startsWith("- Confirm main JalveBex application is running and sharing is enabled.\n\n- See"), 5000));
     }
 

@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import com.jalvebex.shareapp.gui.ConnectionActivity;
 
 import org.junit.Test;
+
+import java.io.File;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,5 +39,6 @@ public class ConnectionScreenTest {
             Bitmap bitmap = ((BitmapDrawable) icon.getDrawable()).getBitmap();
             assertTrue(bitmap.getWidth() > 8);
         }
+        assertTrue(new File(activity.getExternalCacheDir(), "cache").isDirectory());
     }
 }

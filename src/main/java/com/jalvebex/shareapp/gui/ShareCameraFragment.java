@@ -185,7 +185,7 @@ public class ShareCameraFragment extends Fragment implements OnImageSwipeEventLi
 				if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 					// On grant, this performs the share that was held back in
 					// onOptionsItemSelected until the storage permission was granted.
-					ShareUtilities.shareImage(CRShareApplication.getInstance().getApplicationContext(), mCurrentImagePath);
+					ShareUtilities.shareImage(getContext(), mCurrentImagePath);
 				}
 				break;
 		}
