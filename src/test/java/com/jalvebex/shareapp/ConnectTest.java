@@ -76,6 +76,15 @@ public class ConnectTest extends AppTestBase {
     }
 
     @Test
+    public void withNoServiceDiscoveredTheMulticastPingFindsTheServer() throws Exception {
+        AndroidHost.joinWifi("10.1.2.3");
+        startServer();
+        host.start(ConnectionActivity.class).findViewById(R.id.connectButton).performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof ShareCameraActivity, 40000));
+        awaitServerLine("client Robolectric");
+    }
+
+    @Test
     public void droppingTheClientClosesTheCameraScreenAndReportsTheLoss() throws Exception {
         AndroidHost.joinWifi("192.168.82.10");
         startServer();

@@ -9,10 +9,14 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -158,6 +162,25 @@ public class RatingsTest extends AppTestBase {
         assertTrue(host.runUntil(() -> host.top() instanceof ImageActivity, 10000));
         CRImageView image = host.top().findViewById(R.id.imageOnlyFragment);
         assertTrue(host.runUntil(() -> image.isImageLoaded(), 10000));
-        assertEquals(640, image.getSWidth());
+        assertEquals(Color.BLUE, shownColor(image));
+
+        // a swipe to the left shows the next rated image
+        long time = SystemClock.uptimeMillis();
+        float y = image.getHeight() / 2f;
+        image.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 280, y, 0));
+        image.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, 200, y, 0));
+        image.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 60, y, 0));
+        image.dispatchTouchEvent(MotionEvent.obtain(time, time + 30, MotionEvent.ACTION_UP, 40, y, 0));
+        assertTrue(host.runUntil(() -> image.isImageLoaded() && shownColor(image) == Color.GREEN, 10000));
+    }
+
+    /** The colour that the image view shows right of its middle */
+    private static int shownColor(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int color = bitmap.getPixel(view.getWidth() * 7 / 8, view.getHeight() / 2);
+        // JPEG's colours come back near, not equal
+        return Color.red(color) < 40 && Color.green(color) < 40 && Color.blue(color) > 215 ? Color.BLUE
+                : Color.red(color) < 40 && Color.green(color) > 215 && Color.blue(color) < 40 ? Color.GREEN : color;
     }
 }
