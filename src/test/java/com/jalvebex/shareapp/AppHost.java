@@ -1,6 +1,9 @@
 package com.jalvebex.shareapp;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.jalvebex.shareapp.gui.ConnectionActivity;
 
@@ -18,10 +21,11 @@ import java.io.InputStreamReader;
 
 /**
  * The app's start under Robolectric, its host here (build/start.sh runs it): a phone joined to the
- * JalveBex Wi-Fi (192.168.82.x) opens the launcher screen, and a screenshot of it is written under
- * target/screenshots. Each line on standard input is a user's action, after which the next
- * screenshot is written:
- *   click ID      taps the view with that id name (for example connectButton)
+ * JalveBex Wi-Fi (192.168.82.10, or the address in the system property wifi.address) opens the
+ * launcher screen, and a screenshot of it is written under target/screenshots. Each line on
+ * standard input is a user's action, after which the next screenshot is written:
+ *   tap ID [N]    taps the view with that id name (for example connectButton), or its child N
+ *                 (for example: tap thumbnailStripRecyclerView 0)
  *   menu ID       picks the options menu item with that id name (for example mainMenuRate)
  *   back          presses Back
  *   wait MS       lets the app run for that many milliseconds
@@ -41,7 +45,7 @@ public class AppHost {
     @Test
     public void start() throws Exception {
         AndroidHost host = new AndroidHost();
-        AndroidHost.joinWifi("192.168.82.10");
+        AndroidHost.joinWifi(System.getProperty("wifi.address", "192.168.82.10"));
         host.start(ConnectionActivity.class);
         host.run(1000);
         int shot = 0;
@@ -52,10 +56,16 @@ public class AppHost {
             String[] words = line.trim().split("\\s+");
             int id = words.length > 1 ? host.top().getResources().getIdentifier(words[1], "id", host.top().getPackageName()) : 0;
             switch (words[0]) {
-                case "click": {
+                case "tap": {
                     View view = host.top().findViewById(id);
-                    if (view != null) view.performClick();
-                    else System.out.println("no view " + words[1]);
+                    if (view != null && words.length > 2) view = ((ViewGroup) view).getChildAt(Integer.parseInt(words[2]));
+                    if (view == null) {
+                        System.out.println("no view " + line);
+                        break;
+                    }
+                    long time = SystemClock.uptimeMillis();
+                    view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+                    view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
                     break;
                 }
                 case "menu":
