@@ -94,7 +94,8 @@ public class JalveBexServer {
                 System.out.println("failed " + line.trim() + ": " + e);
             }
         }
-        System.exit(0);
+        // without input it goes on serving until it is stopped
+        Thread.currentThread().join();
     }
 
     static void command(String[] words) throws IOException {

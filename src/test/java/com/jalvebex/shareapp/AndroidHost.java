@@ -11,6 +11,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import org.robolectric.Robolectric;
@@ -110,6 +112,29 @@ public class AndroidHost {
                 root.draw(new Canvas(frame));
             }
         }
+    }
+
+    /** Taps the view at x, in its middle height, once or twice in a row */
+    public void tap(View view, float x, int count) {
+        long time = SystemClock.uptimeMillis();
+        float y = view.getHeight() / 2f;
+        for (int i = 0; i < count; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100 * i, MotionEvent.ACTION_DOWN, x, y, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100 * i + 40, MotionEvent.ACTION_UP, x, y, 0));
+        }
+        run(500);
+    }
+
+    /** A quick swipe across the view's middle height, from one x to the other */
+    public void swipe(View view, float fromX, float toX) {
+        long time = SystemClock.uptimeMillis();
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, fromX, y, 0));
+        for (int i = 1; i <= 2; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10 * i, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 3, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 30, MotionEvent.ACTION_UP, toX, y, 0));
+        run(500);
     }
 
     /** Closes every screen, top first, as the system does when the app's task goes */

@@ -1,7 +1,5 @@
 package com.jalvebex.shareapp;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -63,9 +61,7 @@ public class AppHost {
                         System.out.println("no view " + line);
                         break;
                     }
-                    long time = SystemClock.uptimeMillis();
-                    view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
-                    view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+                    host.tap(view, view.getWidth() / 2f, 1);
                     break;
                 }
                 case "menu":

@@ -9,8 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -179,20 +177,8 @@ public abstract class AppTestBase {
                 && strip().findViewHolderForAdapterPosition(count - 1) != null && stripItem(count - 1).getWidth() > 0, 20000);
     }
 
-    /** A tap as a finger gives it: down and up, then the time a double tap would need */
     protected void tap(View view) {
-        taps(view, 1, view.getWidth() / 2f);
-    }
-
-    /** Taps at x, in the view's middle height, once or twice in a row */
-    protected void taps(View view, int count, float x) {
-        long time = SystemClock.uptimeMillis();
-        float y = view.getHeight() / 2f;
-        for (int i = 0; i < count; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100 * i, MotionEvent.ACTION_DOWN, x, y, 0));
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100 * i + 40, MotionEvent.ACTION_UP, x, y, 0));
-        }
-        host.run(500);
+        host.tap(view, view.getWidth() / 2f, 1);
     }
 
     protected View stripItem(int position) {

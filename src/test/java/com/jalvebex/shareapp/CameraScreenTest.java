@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.SystemClock;
 import android.preference.PreferenceManager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -172,12 +170,7 @@ public class CameraScreenTest extends AppTestBase {
         tap(stripItem(0));
         assertTrue(imageShows("IMG_0001.JPG"));
         View imageLayout = host.top().findViewById(R.id.imageFragment);
-        long time = SystemClock.uptimeMillis();
-        float y = imageLayout.getHeight() / 2f;
-        imageLayout.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 300, y, 0));
-        imageLayout.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, 250, y, 0));
-        imageLayout.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 20, y, 0));
-        imageLayout.dispatchTouchEvent(MotionEvent.obtain(time, time + 30, MotionEvent.ACTION_UP, 10, y, 0));
+        host.swipe(imageLayout, 300, 10);
         assertTrue(imageShows("IMG_0002.JPG"));
     }
 

@@ -15,8 +15,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -125,12 +123,12 @@ public class RatingsTest extends AppTestBase {
     public void selectedRatingsAreDeletedAndClearEmptiesTheList() throws Exception {
         rateTwoPictures();
         openRatingsList(2);
-        taps(ratingsList().getChildAt(0), 1, 20);
+        host.tap(ratingsList().getChildAt(0), 20, 1);
         pickMenuItem(R.id.ratingsMenuDelete);
         confirm();
         assertTrue(host.runUntil(() -> ratingsList().getChildCount() == 1, 10000));
         assertEquals("IMG_0002.JPG", RatingsListController.getInstance().getRatingsList().get(0).getFileName());
-        taps(ratingsList().getChildAt(0), 1, 20);
+        host.tap(ratingsList().getChildAt(0), 20, 1);
         pickMenuItem(R.id.ratingsMenuClear);
         confirm();
         assertTrue(host.runUntil(() -> ratingsList().getChildCount() == 0, 10000));
@@ -144,7 +142,7 @@ public class RatingsTest extends AppTestBase {
         rateTwoPictures();
         openRatingsList(2);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        taps(ratingsList().getChildAt(1), 1, 20);
+        host.tap(ratingsList().getChildAt(1), 20, 1);
         pickMenuItem(R.id.ratingsMenuShare);
         assertTrue(host.runUntil(() -> !host.otherIntents.isEmpty(), 5000));
         Intent chooser = host.otherIntents.get(0);
@@ -158,19 +156,14 @@ public class RatingsTest extends AppTestBase {
     public void aDoubleTapOpensTheImageScreen() throws Exception {
         rateTwoPictures();
         openRatingsList(2);
-        taps(ratingsList().getChildAt(0), 2, 20);
+        host.tap(ratingsList().getChildAt(0), 20, 2);
         assertTrue(host.runUntil(() -> host.top() instanceof ImageActivity, 10000));
         CRImageView image = host.top().findViewById(R.id.imageOnlyFragment);
         assertTrue(host.runUntil(() -> image.isImageLoaded(), 10000));
         assertEquals(Color.BLUE, shownColor(image));
 
         // a swipe to the left shows the next rated image
-        long time = SystemClock.uptimeMillis();
-        float y = image.getHeight() / 2f;
-        image.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 280, y, 0));
-        image.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, 200, y, 0));
-        image.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 60, y, 0));
-        image.dispatchTouchEvent(MotionEvent.obtain(time, time + 30, MotionEvent.ACTION_UP, 40, y, 0));
+        host.swipe(image, 280, 40);
         assertTrue(host.runUntil(() -> image.isImageLoaded() && shownColor(image) == Color.GREEN, 10000));
     }
 
