@@ -20,6 +20,7 @@ import org.junit.Test;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 
 public class CameraScreenTest extends AppTestBase {
 
@@ -95,6 +96,20 @@ public class CameraScreenTest extends AppTestBase {
     }
 
     @Test
+    public void aLargeImageIsWarnedAboutOnProtocolOneAndStillShows() throws Exception {
+        AndroidHost.joinWifi("192.168.83.10");
+        startServer();
+        connect();
+        File large = picture("IMG_0001.JPG", Color.BLUE);
+        Files.write(large.toPath(), new byte[5000000], StandardOpenOption.APPEND);
+        serverSays("picture IMG_0001.JPG");
+        assertTrue(stripHolds(1));
+        tap(stripItem(0));
+        assertTrue(messageShown("Image is too large to view with the share app."));
+        assertTrue(imageShows("IMG_0001.JPG"));
+    }
+
+    @Test
     public void aRawThumbnailShowsItsExtractedJpeg() throws Exception {
         AndroidHost.joinWifi("192.168.82.10");
         startServer();
@@ -137,6 +152,10 @@ public class CameraScreenTest extends AppTestBase {
         serverSays("extracted IMG_0003.CR2");
         assertTrue(imageShows("IMG_0003.CR2"));
         assertEquals(800, image().getSWidth());
+        // an image already in the strip selects its thumbnail
+        serverSays("image IMG_0001.JPG");
+        assertTrue(imageShows("IMG_0001.JPG"));
+        assertEquals(3, adapter().getItemCount());
     }
 
     @Test
