@@ -92,6 +92,8 @@ public class CameraScreenTest extends AppTestBase {
         assertEquals(View.VISIBLE, view(R.id.filenameTextView).getVisibility());
         assertEquals("1/250", view(R.id.exifShutterSpeedTextView).getText().toString());
         assertEquals("ISO400", view(R.id.exifIsoTextView).getText().toString());
+        assertNotNull(((ImageView) host.top().findViewById(R.id.exifMeteringModeImageView)).getDrawable());
+        assertNotNull(((ImageView) host.top().findViewById(R.id.exifWhiteBalanceImageView)).getDrawable());
         assertTrue(view(R.id.scaleTextView).getText().toString().endsWith("%"));
     }
 
