@@ -65,12 +65,10 @@ public class ConnectTest extends AppTestBase {
         service.setServiceType("_jalvebex._tcp.");
         shadowNsd.getDiscoveryListeners("_jalvebex._tcp.").get(0).onServiceFound(service);
         assertTrue(host.runUntil(() -> !shadowNsd.getResolveListeners(service).isEmpty(), 5000));
-        NsdServiceInfo resolved = new NsdServiceInfo();
-        resolved.setServiceName("JalveBex");
-        resolved.setServiceType("_jalvebex._tcp.");
-        resolved.setHost(InetAddress.getByName("127.0.0.1"));
-        resolved.setPort(8326);
-        shadowNsd.getResolveListeners(service).get(0).onServiceResolved(resolved);
+        NsdManager.ResolveListener resolveListener = shadowNsd.getResolveListeners(service).get(0);
+        service.setHost(InetAddress.getByName("127.0.0.1"));
+        service.setPort(8326);
+        resolveListener.onServiceResolved(service);
         assertTrue(host.runUntil(() -> host.top() instanceof ShareCameraActivity, 20000));
         awaitServerLine("client Robolectric");
     }
