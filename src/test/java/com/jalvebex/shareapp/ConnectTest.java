@@ -1,6 +1,7 @@
 package com.jalvebex.shareapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.view.View;
 
 import com.jalvebex.shareapp.gui.ConnectionActivity;
 import com.jalvebex.shareapp.gui.ShareCameraActivity;
+import com.jalvebex.shareapp.ratings.RatingsListActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -90,5 +92,17 @@ public class ConnectTest extends AppTestBase {
         serverSays("drop");
         assertTrue(host.runUntil(() -> host.top() instanceof ConnectionActivity, 20000));
         assertTrue(messageShown("Connection to JalveBex lost."));
+    }
+
+    @Test
+    public void leavingTheCameraScreenIsNoLossOfConnection() throws Exception {
+        AndroidHost.joinWifi("192.168.82.10");
+        startServer();
+        connect().onBackPressed();
+        assertTrue(host.runUntil(() -> host.top() instanceof ConnectionActivity, 5000));
+        host.run(3000);
+        tap(host.top().findViewById(R.id.viewRatingsLayout));
+        assertFalse(messageShown("Connection to JalveBex lost."));
+        assertTrue(host.top() instanceof RatingsListActivity);
     }
 }

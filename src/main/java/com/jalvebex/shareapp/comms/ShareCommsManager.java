@@ -67,6 +67,7 @@ public class ShareCommsManager {
     private NsdServiceInfo mServiceInfo;
     private Thread sReadThread;
     private Thread sUnsolicitedReadThread;
+    private volatile Thread sCheckConnectionThread;
     private Semaphore sServiceDiscoverySemaphore;
 
     public static ShareCommsManager getInstance() {
@@ -318,6 +319,8 @@ public class ShareCommsManager {
 
     public void stopReadThread() throws InterruptedException {
         Timber.d("stopOobReadThread");
+        // the app closes the connection itself: the session's connection check ends quietly
+        sCheckConnectionThread = null;
         if (sReadThread != null && sReadThread.isAlive()) {
             PtpLibrary.INSTANCE.CloseServerConnection();
             sReadThread.interrupt();
@@ -701,13 +704,15 @@ public class ShareCommsManager {
             // Connected successfully
             ShareUtilities.showInfoMessage("Connected to JalveBex");
 
-            new Thread(new Runnable() {
+            Thread checkConnectionThread = new Thread(new Runnable() {
                 @Override
                 public void run() {
                     sendClientName();
                     checkConnectionLoop();
                 }
-            }).start();
+            });
+            sCheckConnectionThread = checkConnectionThread;
+            checkConnectionThread.start();
 
             return true;
         } else {
@@ -717,9 +722,11 @@ public class ShareCommsManager {
 
     /**
      * Pings the server every 5 seconds and posts a sticky {@link ConnectionErrorEvent}
-     * once the connection is considered lost.
+     * once the connection is considered lost, until the app closes the connection itself
+     * ({@link #stopReadThread()}).
      */
     private void checkConnectionLoop() {
+        final Thread checkConnectionThread = Thread.currentThread();
         short pingResponse;
         do {
             ShareUtilities.sleep(5000);
@@ -734,12 +741,20 @@ public class ShareCommsManager {
             // unless the ping failed with -234.
             if (pingResponse == -234 || secondsSinceLastIncomingMessage() >= 15) {
                 Timber.e("Check connection ping failed");
-                PtpLibrary.INSTANCE.CloseServerConnection();
-                EventBus.getDefault().postSticky(new ConnectionErrorEvent());
+                // Decided on the main thread, after a screen that closes the connection is done
+                ShareUtilities.runOnMainThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (sCheckConnectionThread == checkConnectionThread) {
+                            PtpLibrary.INSTANCE.CloseServerConnection();
+                            EventBus.getDefault().postSticky(new ConnectionErrorEvent());
+                        }
+                    }
+                });
                 break;
             }
 
-        } while (true);
+        } while (sCheckConnectionThread == checkConnectionThread);
     }
 
     public static short sendClientName() {
