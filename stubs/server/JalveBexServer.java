@@ -8,7 +8,8 @@
  * Frame format shared with the native library's stand-in (stubs/ptplibrary/ptplibrary.c): a
  * little-endian uint32 length of the whole frame, a type byte, then the body. Requests (type 1:
  * request id, operation, payload) get replies (type 2: request id, response code, payload);
- * operations: 1 ping, 2 client name, 3 hardware version, 4 get object (id, file name).
+ * operations: 1 ping, 2 client name, 3 hardware version, 4 get object (id, file name: a file
+ * pushed with that id, or one in the folder).
  *
  * Once a client has sent its name, the folder's pictures are pushed to it (object info, then
  * thumbnail). Lines on standard input push what a live server pushes, to every client:
@@ -45,6 +46,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.CRC32;
@@ -62,6 +65,7 @@ public class JalveBexServer {
     static volatile boolean sharing = true;
     static final AtomicInteger busy = new AtomicInteger();
     static final List<Client> clients = new CopyOnWriteArrayList<>();
+    static final Map<Integer, File> pushed = new ConcurrentHashMap<>();
 
     public static void main(String[] args) throws Exception {
         folder = new File(args[0]);
@@ -243,7 +247,7 @@ public class JalveBexServer {
                     byte[] nameBytes = new byte[payload.remaining()];
                     payload.get(nameBytes);
                     String name = new String(nameBytes, StandardCharsets.UTF_8).replace("\0", "");
-                    File file = new File(folder, new File(name).getName());
+                    File file = pushed.getOrDefault(objectId, new File(folder, new File(name).getName()));
                     if (busy.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
                         reply(requestId, RESPONSE_DEVICE_BUSY, new byte[0]);
                     } else if (file.isFile() && objectId(file) == objectId) {
@@ -288,6 +292,7 @@ public class JalveBexServer {
         }
 
         void sendObjectInfo(int command, File file, int size, int sequenceNumber) throws IOException {
+            pushed.put(objectId(file), file);
             byte[] info = objectInfo(file, size, sequenceNumber);
             frame(15, buffer(10 + info.length).putInt(10 + info.length).put((byte) command).put((byte) 0).putInt(info.length).put(info).array());
         }
