@@ -1,7 +1,6 @@
 package com.jalvebex.shareapp.util;
 
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -16,27 +15,35 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-
 public class JalveBexPropertiesStyleKit {
+
+
+    /**
+     * This holds objects shared across drawing methods. Each field is created once and kept for
+     * the life of the process.
+     */
     private static class GlobalCache {
         /**
          * A single immutable source-in mode is shared by all shadow passes. Every use sets it on a
          * paint instead of building a new one each call.
          */
-        static PorterDuffXfermode blendModeSourceIn = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
+        static PorterDuffXfermode blendModeSourceIn;
 
-        /**
-         * The value is null until initializeTypefaceBuilders runs. No method here reads it.
-         */
         static Typeface avenirNext = null;
 
-        private static void initializeTypefaceBuilders(Context baseContext) {
-            // The font file is read from assets only on the first call. Later calls reuse the
-            // loaded typeface, so the context given first decides where it came from.
-            if(avenirNext == null) {
+        static {
+            blendModeSourceIn = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
+        }
+
+        /**
+         * The typeface is loaded at most once. Later calls reuse the first result, whatever
+         * context they pass. This check is not synchronised.
+         */
+        private static void initializeTypefaceBuilders(Context context) {
+            if (avenirNext == null) {
                 // The asset name must match the file in the app's assets folder exactly, including
                 // the space and the .ttc extension.
-                avenirNext = Typeface.createFromAsset(baseContext.getAssets(), "Avenir Next.ttc");
+                avenirNext = Typeface.createFromAsset(context.getAssets(), "Avenir Next.ttc");
             }
         }
     }
