@@ -322,6 +322,9 @@ public class ShareCommsManager {
         // the app closes the connection itself: the session's connection check ends quietly
         sCheckConnectionThread = null;
         if (sReadThread != null && sReadThread.isAlive()) {
+            if (sUnsolicitedReadThread != null) {
+                sUnsolicitedReadThread.interrupt();
+            }
             PtpLibrary.INSTANCE.CloseServerConnection();
             sReadThread.interrupt();
             sReadThread.join();
