@@ -1,5 +1,6 @@
 package com.jalvebex.shareapp.gui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.PointF;
 import android.graphics.drawable.BitmapDrawable;
@@ -186,16 +187,17 @@ public class ConnectionFragment extends Fragment implements View.OnClickListener
 			protected void onPostExecute(Pair<Short, Object> result) {
 	            Timber.d("Start connection returned: %d", result.first);
 	            if (result.first == 1) {
-					// The intent is built with a context that could become null before the post
-					// runs, so the null check below only covers the moment of posting.
-					final Intent intent = new Intent(ConnectionFragment.this.getContext(), ShareCameraActivity.class);
+					// The context is captured once here, so the delayed post still has it if the
+					// fragment is detached before the post runs.
+					final Context context = ConnectionFragment.this.getContext();
+					final Intent intent = new Intent(context, ShareCameraActivity.class);
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					Handler handler = new Handler();
-					if (ConnectionFragment.this.getContext() != null) {
+					if (context != null) {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								ConnectionFragment.this.getContext().startActivity(intent);
+								context.startActivity(intent);
 							}
 						}, 100);
 						ShareUtilities.showInfoMessage("Connected!");    
