@@ -109,8 +109,11 @@ public class HistogramFragment extends Fragment
         };
         mBlueView.init( paint, fill );
 
-        // The RenderScript context is created per view creation and never destroyed here.
-        mRs = RenderScript.create( view.getContext() );
+        // The RenderScript context is created once for the retained fragment and never destroyed here.
+        if( mRs == null )
+        {
+            mRs = RenderScript.create( view.getContext() );
+        }
 
         setRetainInstance(true);
 
@@ -133,12 +136,19 @@ public class HistogramFragment extends Fragment
             {
                 try
                 {
-                    // Both streams are left open; the first one is used up reading bounds, so a
+                    // Each stream is closed after use; the first one is used up reading bounds, so a
                     // second stream is opened for the real decode.
                     FileInputStream fis = new FileInputStream( imagePath );
                     BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
                     decodeOptions.inJustDecodeBounds = true;
-                    BitmapFactory.decodeStream( fis, null, decodeOptions );
+                    try
+                    {
+                        BitmapFactory.decodeStream( fis, null, decodeOptions );
+                    }
+                    finally
+                    {
+                        fis.close();
+                    }
                     int scaleFactor = 1;
                     int largestSide = Math.max( decodeOptions.outHeight, decodeOptions.outWidth );
                     // inSampleSize keeps the largest side at or below 1024, e.g. a 6000 px side
@@ -162,7 +172,15 @@ public class HistogramFragment extends Fragment
                     decodeOptions.inJustDecodeBounds = false;
                     decodeOptions.inSampleSize = scaleFactor;
                     fis = new FileInputStream( imagePath );
-                    Bitmap sampled = BitmapFactory.decodeStream( fis, null, decodeOptions );
+                    Bitmap sampled;
+                    try
+                    {
+                        sampled = BitmapFactory.decodeStream( fis, null, decodeOptions );
+                    }
+                    finally
+                    {
+                        fis.close();
+                    }
                     // The histogram is computed on this background thread and reaches the views
                     // through postInvalidate.
                     showHistogram( sampled );
