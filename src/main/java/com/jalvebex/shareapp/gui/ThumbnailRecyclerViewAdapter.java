@@ -155,23 +155,25 @@ public class ThumbnailRecyclerViewAdapter extends RecyclerView.Adapter<Thumbnail
             return;
         }
 
-        // In single mode only a matching selection is cleared. A selected index above the removed
-        // row keeps its old value.
+        // In single mode a matching selection is cleared. A selected index above the removed
+        // row shifts down by one.
         if (mAllowMultiSelection == false) {
             if (mSelectedIndex == index) {
                 mSelectedIndex = -1;
+            } else if (mSelectedIndex > index) {
+                mSelectedIndex--;
             }
         } else {
             // Multi-selection positions after the removed row must shift down by one to keep
             // pointing at the same items. For example, removing index 2 from {2, 5} leaves {4}.
-            // The shift only runs when the removed row was itself selected.
+            // The shift runs whether or not the removed row was itself selected.
             int selectedIndex = mSelectedIndexes.indexOf(index);
             if (selectedIndex >= 0) {
                 mSelectedIndexes.remove(Integer.valueOf(index));
-                for (i = 0; i < mSelectedIndexes.size(); i++) {
-                    if (mSelectedIndexes.get(i) >= index) {
-                        mSelectedIndexes.set(i, mSelectedIndexes.get(i) - 1);
-                    }
+            }
+            for (i = 0; i < mSelectedIndexes.size(); i++) {
+                if (mSelectedIndexes.get(i) >= index) {
+                    mSelectedIndexes.set(i, mSelectedIndexes.get(i) - 1);
                 }
             }
         }
@@ -230,7 +232,7 @@ public class ThumbnailRecyclerViewAdapter extends RecyclerView.Adapter<Thumbnail
         if (mAllowMultiSelection) {
             // Holders that are not on screen come back null and are skipped. Their state is
             // corrected when they bind, because the list is cleared right after.
-            for (int selectedIndex : mSelectedIndexes) {
+            for (int selectedIndex : new ArrayList<Integer>(mSelectedIndexes)) {
                 ThumbnailViewHolder viewHolder = (ThumbnailViewHolder)recyclerView.findViewHolderForAdapterPosition(selectedIndex);
                 if (viewHolder != null) {
                     viewHolder.setCrSelected(false);
