@@ -285,7 +285,7 @@ public class JalveBexServer {
             byte[] name = Arrays.copyOf(file.getName().getBytes(StandardCharsets.UTF_8), 256);
             info.put(name).putShort((short) file.getName().length()).putShort((short) 0);
             info.putLong(file.lastModified() / 1000).putLong(file.lastModified() / 1000);
-            if (protocol != 1) info.putInt(24);
+            if (protocol != 1) info.putInt(0);
             info.put(new byte[256]);
             if (protocol != 1) info.put((byte) 1).putInt(0);
             return Arrays.copyOf(info.array(), info.position());

@@ -149,8 +149,8 @@ public class PtpObjectInfoStruct extends Structure implements Serializable {
         this.captureDate = buffer.getLong();
         this.modificationDate = buffer.getLong();
         if (protocol != 1) {
-            // This overwrites the value read earlier from the same buffer.
-            this.imageBitDepth = buffer.getInt();
+            //pad
+            buffer.getInt();
         }
         this.keywords = new byte[256];
         buffer.get(this.keywords, 0, this.keywords.length);
