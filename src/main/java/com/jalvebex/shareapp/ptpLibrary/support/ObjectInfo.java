@@ -201,8 +201,8 @@ public class ObjectInfo implements Serializable
 
    private void writeObject(ObjectOutputStream aOutputStream) throws IOException {
       aOutputStream.writeInt(mHandle);
-      // writeUTF rejects null, so mFileName must be set before serializing.
-      aOutputStream.writeUTF(mFileName);
+      // writeUTF rejects null, so the name is resolved through getFilename before serializing.
+      aOutputStream.writeUTF(getFilename());
       aOutputStream.writeObject(mNativeObjectInfo);
    }
 }
