@@ -59,10 +59,10 @@ public class RatingsListController {
             mRatingsList = new ArrayList<>();
         }
 
-        // The loaded list is capped at 1000 entries by dropping from the end. New ratings are
-        // appended, so the newest entries go first.
+        // The loaded list is capped at 1000 entries by dropping from the front. New ratings are
+        // appended, so the oldest entries go first.
         while (mRatingsList.size() > 1000) {
-            mRatingsList.remove(mRatingsList.size()-1);
+            mRatingsList.remove(0);
         }
     }
 
