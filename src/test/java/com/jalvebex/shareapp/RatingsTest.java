@@ -128,13 +128,22 @@ public class RatingsTest extends AppTestBase {
         confirm();
         assertTrue(host.runUntil(() -> ratingsList().getChildCount() == 1, 10000));
         assertEquals("IMG_0002.JPG", RatingsListController.getInstance().getRatingsList().get(0).getFileName());
+        assertNothingLeftToDelete();
         host.tap(ratingsList().getChildAt(0), 20, 1);
         pickMenuItem(R.id.ratingsMenuClear);
         confirm();
         assertTrue(host.runUntil(() -> ratingsList().getChildCount() == 0, 10000));
+        assertNothingLeftToDelete();
         try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(new File(host.top().getFilesDir(), "JalveBex_Ratings.dat")))) {
             assertTrue(((List<?>) in.readObject()).isEmpty());
         }
+    }
+
+    /** The removed ratings are no longer selected: Delete asks nothing */
+    private void assertNothingLeftToDelete() {
+        int shown = ShadowDialog.getShownDialogs().size();
+        pickMenuItem(R.id.ratingsMenuDelete);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 
     @Test

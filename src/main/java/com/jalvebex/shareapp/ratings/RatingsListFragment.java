@@ -100,8 +100,8 @@ public class RatingsListFragment extends ListFragment {
     }
 
     /**
-     * Asks for confirmation, then empties the controller's list and refreshes the adapter. The
-     * selection set is not touched here.
+     * Asks for confirmation, then empties the controller's list and the selection, and refreshes
+     * the adapter.
      */
     private void clearRatings() {
         final Context context = getContext();
@@ -116,10 +116,15 @@ public class RatingsListFragment extends ListFragment {
                 .setPositiveButton("Clear", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         RatingsListController.getInstance().clearAllRatings();
+                        mSelectedRatings.clear();
                         // The controller may hand back a new list after clearing, so the reference
                         // is fetched again before the refresh.
                         mRatingsList = RatingsListController.getInstance().getRatingsList();
                         mAdapter.notifyDataSetChanged();
+                        final Activity activity = getActivity();
+                        if (activity != null) {
+                            activity.invalidateOptionsMenu();
+                        }
                     }
                 })
                 .setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
@@ -165,8 +170,13 @@ public class RatingsListFragment extends ListFragment {
                                 // cleanup() runs before the list is re-read and the adapter is
                                 // refreshed.
                                 cleanup();
+                                mSelectedRatings.clear();
                                 mRatingsList = RatingsListController.getInstance().getRatingsList();
                                 mAdapter.notifyDataSetChanged();
+                                final Activity activity = getActivity();
+                                if (activity != null) {
+                                    activity.invalidateOptionsMenu();
+                                }
                             }
                         }
 
@@ -281,6 +291,9 @@ public class RatingsListFragment extends ListFragment {
 
             final RatingItem ratingItem = new RatingItem(parent.getContext());
             ratingItem.load(rating);
+            if (mSelectedRatings.contains(rating)) {
+                ratingItem.setBackgroundColor(Color.parseColor("#AABBBBBB"));
+            }
 
             GestureDetector gestureDetector = new GestureDetector(parent.getContext(),
                     new GestureDetector.SimpleOnGestureListener() {
