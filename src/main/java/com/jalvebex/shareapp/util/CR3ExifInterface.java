@@ -24,8 +24,10 @@ public class CR3ExifInterface extends ExifInterface {
         // The base class reads standard EXIF first, then the CR3-specific parse runs on the same
         // file through a new stream.
         super(filename);
-        // This stream is never closed here.
-        parseCr3(new FileInputStream(filename));
+        // This stream is closed once the CR3 parse finishes or fails.
+        try (FileInputStream fileStream = new FileInputStream(filename)) {
+            parseCr3(fileStream);
+        }
     }
 
     public CR3ExifInterface(ByteArrayInputStream inputStream) throws IOException {
@@ -161,9 +163,6 @@ public class CR3ExifInterface extends ExifInterface {
 
                 case (short) 0x011B: // YResolution
                     tag = TAG_Y_RESOLUTION;
-                    // Forcing type 4 stores the raw offset field as an integer instead of reading
-                    // the rational.
-                    tagType = 0x04; // Make sure it's a 4 byte value even when returning a rational type
                     break;
 
                 default:
