@@ -531,7 +531,6 @@ public class ShareCameraFragment extends Fragment implements OnImageSwipeEventLi
 					objectInfoStruct = new PtpObjectInfoStruct.ByReference();
 					objectInfoStruct.objectId = object.getHandle();
 					int len = object.getNativeObjectInfo().fileName.length;
-					byte[] fileNameBytes = new byte[len];
 					System.arraycopy(object.getNativeObjectInfo().fileName, 0, objectInfoStruct.fileName, 0, object.getNativeObjectInfo().fileName.length);
 					objectInfoStruct.fileNameLength = (short) len;
 					// The same struct is passed as both the query and the output, so on a cache

@@ -111,10 +111,6 @@ public class ThumbnailRecyclerViewAdapter extends RecyclerView.Adapter<Thumbnail
             }
             viewHolder.setCrSelected(selected);
         }
-
-        if (mAllowMultiSelection) {
-            int u = viewHolder.itemView.getHeight();
-        }
     }
 
     @Override
