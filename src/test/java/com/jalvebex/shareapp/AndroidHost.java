@@ -49,6 +49,7 @@ public class AndroidHost {
     }
 
     public <T extends Activity> T start(Class<T> activityClass) {
+        if (!stack.isEmpty()) stack.peek().pause().stop();
         ActivityController<T> controller = Robolectric.buildActivity(activityClass).setup();
         stack.push(controller);
         return controller.get();

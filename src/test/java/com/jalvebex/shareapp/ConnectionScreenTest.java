@@ -40,5 +40,6 @@ public class ConnectionScreenTest {
             assertTrue(bitmap.getWidth() > 8);
         }
         assertTrue(new File(activity.getExternalCacheDir(), "cache").isDirectory());
+        controller.pause().stop().destroy();
     }
 }
